@@ -57,8 +57,8 @@ public class BobucDoorFunctionProcedure {
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
 						return _bs.func_177229_b(property);
-					return Direction.func_211699_a(
-							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
+					return Direction.func_211699_a(Direction.AxisDirection.POSITIVE,
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")));
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -96,8 +96,8 @@ public class BobucDoorFunctionProcedure {
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
 						return _bs.func_177229_b(property);
-					return Direction.func_211699_a(
-							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
+					return Direction.func_211699_a(Direction.AxisDirection.POSITIVE,
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")));
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -131,8 +131,8 @@ public class BobucDoorFunctionProcedure {
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
 						return _bs.func_177229_b(property);
-					return Direction.func_211699_a(
-							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
+					return Direction.func_211699_a(Direction.AxisDirection.POSITIVE,
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")));
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
@@ -166,8 +166,8 @@ public class BobucDoorFunctionProcedure {
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (property != null)
 						return _bs.func_177229_b(property);
-					return Direction.func_211699_a(
-							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
+					return Direction.func_211699_a(Direction.AxisDirection.POSITIVE,
+							_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")));
 				} catch (Exception e) {
 					return Direction.NORTH;
 				}
