@@ -225,6 +225,7 @@ class FukarounduwuModTest {
 		CheckboxButton bp = (CheckboxButton) AEUGui.guistate.get("checkbox:bp");
 		click(bp);
 		assertTrue(bp.func_212942_a());
+		// The buttons are bp, primio, "Gener8 bobuc" and Spoo.
 		AEUGui.ButtonPressedMessage message = (AEUGui.ButtonPressedMessage) click(screen.field_230710_m_.get(2));
 		assertEquals(List.of(0, 4, 5, 6), List.of(message.buttonID, message.x, message.y, message.z));
 		escape(screen);
@@ -238,7 +239,8 @@ class FukarounduwuModTest {
 			ids.add(((FakeverGui.ButtonPressedMessage) click(button)).buttonID);
 			offsets.add(button.field_230691_m_ - screen.field_147009_r);
 		}
-		assertEquals(List.of(0, 1, 2, 40, 92, 66), List.of(ids.get(0), ids.get(1), ids.get(2), offsets.get(0), offsets.get(1), offsets.get(2)));
+		assertEquals(List.of(0, 1, 2), ids);
+		assertEquals(List.of(40, 92, 66), offsets);
 		escape(screen);
 	}
 
