@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.entity;
 
-public enum EntityClassification { MONSTER, CREATURE }
+public enum EntityClassification { CREATURE }
