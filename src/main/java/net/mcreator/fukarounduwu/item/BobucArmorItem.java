@@ -59,7 +59,7 @@ public class BobucArmorItem extends FukarounduwuModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This is looked up from the sound registry on each call, and it yields null if
 				// the name is not registered.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

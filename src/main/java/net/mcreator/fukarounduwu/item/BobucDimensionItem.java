@@ -36,9 +36,6 @@ public class BobucDimensionItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double x = pos.func_177958_n();
-            double y = pos.func_177956_o();
-            double z = pos.func_177952_p();
             boolean success = false;
             // A portal is only spawned into air, so clicking against a full neighbor fails and
             // costs no durability.
