@@ -48,7 +48,7 @@ public class BobucArmorItem extends FukarounduwuModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same feet, legs, chest, head order, so boots give 2 and chestplate 26.
+				// Uses the same feet, legs, chest, head order, so boots give 2 and leggings 26.
 				return new int[]{2, 26, 25, 23}[slot.func_188454_b()];
 			}
 

@@ -20,7 +20,7 @@ public class BobucDimensionItem extends Item {
     public static final Item block = null;
 
     public BobucDimensionItem() {
-        // Stacks of this item are limited to 64.
+        // Durability 64, which also limits stacks to 1.
         super(new Item.Properties().func_200916_a(MystoofItemGroup.tab).func_200918_c(64));
     }
 
