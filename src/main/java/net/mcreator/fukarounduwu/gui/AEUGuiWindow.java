@@ -67,20 +67,20 @@ public class AEUGuiWindow extends ContainerScreen<AEUGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centers the panel. For example, a width of 427 gives (427 - 177) / 2 = 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape. It closes the screen before any focused text field can swallow it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -89,10 +89,10 @@ public class AEUGuiWindow extends ContainerScreen<AEUGui.GuiContainerMod> {
 		// A focused field takes every other key, so typing does not fall through to the
 		// container's key bindings.
 		if (mon.func_230999_j_())
-			return mon.func_231046_a_(key, b, c);
+			return mon.func_231046_a_(key, scanCode, modifiers);
 		if (usr.func_230999_j_())
-			return usr.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return usr.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -153,11 +153,11 @@ public class AEUGuiWindow extends ContainerScreen<AEUGui.GuiContainerMod> {
 		this.field_230705_e_.add(this.mon);
 		this.bp = new CheckboxButton(this.field_147003_i + 25, this.field_147009_r + 80, 150, 20,
 				new StringTextComponent("Ban protexcion?"), false);
-		AEUGui.guistate.put("checkbox:bp", bp);
+		guistate.put("checkbox:bp", bp);
 		this.func_230480_a_(bp);
 		this.primio = new CheckboxButton(this.field_147003_i + 25, this.field_147009_r + 107, 150, 20,
 				new StringTextComponent("preemyum?"), false);
-		AEUGui.guistate.put("checkbox:primio", primio);
+		guistate.put("checkbox:primio", primio);
 		this.func_230480_a_(primio);
 		this.func_230480_a_(new Button(this.field_147003_i + 44, this.field_147009_r + 158, 87, 20,
 				new StringTextComponent("Gener8 bobuc"), e -> {
@@ -168,7 +168,7 @@ public class AEUGuiWindow extends ContainerScreen<AEUGui.GuiContainerMod> {
 				}));
 		this.Spoo = new CheckboxButton(this.field_147003_i + 25, this.field_147009_r + 134, 150, 20,
 				new StringTextComponent("ip spoof?"), false);
-		AEUGui.guistate.put("checkbox:Spoo", Spoo);
+		guistate.put("checkbox:Spoo", Spoo);
 		this.func_230480_a_(Spoo);
 		this.usr = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 25, this.field_147009_r + 26, 120, 20,
 				new StringTextComponent("Usern8m")) {
