@@ -51,8 +51,8 @@ class FukarounduwuModTest {
 	void loadRegistersEachElementUnderItsNameAndFillsItsHolder() {
 		String[] names = {"bobuc_hoe", "bobuc_armor_helmet", "bobuc_armor_chestplate", "bobuc_armor_leggings", "bobuc_armor_boots", "bobuc_record",
 				"bobuc_dimension", "bobucmaterial", "bobuc_bill"};
-		Item[] holders = {BobucHoeItem.block, BobucArmorItem.helmet, BobucArmorItem.body, BobucArmorItem.legs, BobucArmorItem.boots, BobucRecordItem.block,
-				BobucDimensionItem.block, BobucmaterialItem.block, BobucBillItem.block};
+		Item[] holders = {BobucHoeItem.item, BobucArmorItem.helmet, BobucArmorItem.body, BobucArmorItem.legs, BobucArmorItem.boots, BobucRecordItem.item,
+				BobucDimensionItem.item, BobucmaterialItem.item, BobucBillItem.item};
 		for (int i = 0; i < names.length; i++)
 			assertSame(ITEMS.getValue(mod(names[i])), Objects.requireNonNull(holders[i], names[i]));
 		assertSame(BLOCKS.getValue(mod("bobuc_dimension_portal")), Objects.requireNonNull(BobucDimensionDimension.portal));
@@ -63,16 +63,16 @@ class FukarounduwuModTest {
 
 	@Test
 	void tabShowsTheBillWithoutSearchBar() {
-		assertSame(BobucBillItem.block, MystoofItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BobucBillItem.item, MystoofItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(MystoofItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void hoeIsOfTheBobucTierRepairedWithTheMaterial() {
-		IItemTier tier = ((HoeItem) BobucHoeItem.block).func_200891_e();
+		IItemTier tier = ((HoeItem) BobucHoeItem.item).func_200891_e();
 		assertEquals(List.of(10000, 12f, 2f, 4, 22), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-		assertTrue(tier.func_200924_f().test(new ItemStack(BobucmaterialItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(BobucBillItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(BobucmaterialItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(BobucBillItem.item)));
 	}
 
 	@Test
@@ -87,12 +87,12 @@ class FukarounduwuModTest {
 		IArmorMaterial material = ((ArmorItem) pieces[0]).material;
 		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), Objects.requireNonNull(material.func_200899_b()));
 		assertEquals(List.of(25, 6f, 0.3f, true), List.of(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_(),
-				material.func_200898_c().test(new ItemStack(BobucmaterialItem.block))));
+				material.func_200898_c().test(new ItemStack(BobucmaterialItem.item))));
 	}
 
 	@Test
 	void recordPlaysTheBobucSoundAndEndsItsTooltipWithTheFixedLine() {
-		MusicDiscItem record = (MusicDiscItem) BobucRecordItem.block;
+		MusicDiscItem record = (MusicDiscItem) BobucRecordItem.item;
 		assertSame(SOUND_EVENTS.getValue(mod("bobucdisclol")), record.func_185075_h());
 		assertEquals(List.of(1, Rarity.RARE), List.of(record.maxStackSize, record.rarity));
 		List<ITextComponent> tooltip = new ArrayList<>();
@@ -104,17 +104,17 @@ class FukarounduwuModTest {
 	void igniterOpensThePortalOnlyInAirThatThePlayerMayEdit() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(BobucDimensionItem.block);
+		ItemStack stack = new ItemStack(BobucDimensionItem.item);
 		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0), east = new BlockPos(1, 64, 0);
 		world.func_180501_a(east, BobucDimensionDimension.portal.func_176223_P(), 3);
-		assertEquals(ActionResultType.FAIL, BobucDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.EAST)));
+		assertEquals(ActionResultType.FAIL, BobucDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.EAST)));
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, BobucDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, BobucDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.UP)));
 		assertEquals(List.of(true, 0), List.of(world.func_175623_d(above), stack.func_77952_i()));
 		player.allowEdit = true;
-		assertEquals(ActionResultType.SUCCESS, BobucDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, BobucDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, ground, Direction.UP)));
 		assertSame(BobucDimensionDimension.portal, world.func_180495_p(above).func_177230_c());
-		assertEquals(List.of(1, 64), List.of(stack.func_77952_i(), BobucDimensionItem.block.maxDamage));
+		assertEquals(List.of(1, 64), List.of(stack.func_77952_i(), BobucDimensionItem.item.maxDamage));
 	}
 
 	@Test

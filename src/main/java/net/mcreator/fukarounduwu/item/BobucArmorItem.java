@@ -65,7 +65,7 @@ public class BobucArmorItem extends FukarounduwuModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the bobuc material, which must already be registered
 				// when the repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(BobucmaterialItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BobucmaterialItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FukarounduwuModElements.ModElement.Tag
 public class BobucBillItem extends FukarounduwuModElements.ModElement {
 	@ObjectHolder("fukarounduwu:bobuc_bill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BobucBillItem(FukarounduwuModElements instance) {
 		super(instance, 64);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BobucDimensionItem extends Item {
 
     @ObjectHolder("fukarounduwu:bobuc_dimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BobucDimensionItem() {
         // Durability 64, which also limits stacks to 1.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FukarounduwuModElements.ModElement.Tag
 public class BobucHoeItem extends FukarounduwuModElements.ModElement {
 	@ObjectHolder("fukarounduwu:bobuc_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BobucHoeItem(FukarounduwuModElements instance) {
 		super(instance, 37);
 	}
@@ -43,7 +43,7 @@ public class BobucHoeItem extends FukarounduwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BobucmaterialItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BobucmaterialItem.item));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(MystoofItemGroup.tab)) {
 		}.setRegistryName("bobuc_hoe"));

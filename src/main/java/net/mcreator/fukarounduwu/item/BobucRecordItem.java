@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FukarounduwuModElements.ModElement.Tag
 public class BobucRecordItem extends FukarounduwuModElements.ModElement {
 	@ObjectHolder("fukarounduwu:bobuc_record")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BobucRecordItem(FukarounduwuModElements instance) {
 		super(instance, 63);
 	}

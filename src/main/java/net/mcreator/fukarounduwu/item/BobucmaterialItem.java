@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FukarounduwuModElements.ModElement.Tag
 public class BobucmaterialItem extends FukarounduwuModElements.ModElement {
 	@ObjectHolder("fukarounduwu:bobucmaterial")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BobucmaterialItem(FukarounduwuModElements instance) {
 		super(instance, 36);
 	}

@@ -27,7 +27,7 @@ public class MystoofItemGroup extends FukarounduwuModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon; it needs BobucBillItem to be registered before the icon is drawn.
-				return new ItemStack(BobucBillItem.block);
+				return new ItemStack(BobucBillItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
